@@ -33,7 +33,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    // Declares the module's dependencies by configuration.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
       sites[1].callCurrent(this, "com.google.android.material:material:1.10.0");
@@ -56,7 +56,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
